@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Common base of the support classes; declares no members.
+ */
+public abstract class SupportBase {
+}
