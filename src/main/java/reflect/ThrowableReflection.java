@@ -29,11 +29,11 @@ public abstract class ThrowableReflection {
             method = methods[index];
             boolean matches = false;
             if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
-                Class[] parameterTypes = method.getParameterTypes();
+                Class<?>[] parameterTypes = method.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Stays null unless there is exactly one parameter, so overloads with other
                 // arities never match.
-                Class parameterType = null;
+                Class<?> parameterType = null;
                 if (parameterTypes.length == 1) {
                     parameterType = parameterTypes[0];
                 }
