@@ -48,8 +48,7 @@ public abstract class ThrowableReflection {
         }
         addSuppressedMethod = method;
         // Searches for getSuppressed; the result is not kept
-        int count = methods.length;
-        for (; getSuppressedIndex < count
+        for (; getSuppressedIndex < length
                 && !Intrinsics.areEqual(methods[getSuppressedIndex].getName(), "getSuppressed"); getSuppressedIndex++) {}
     }
 }
